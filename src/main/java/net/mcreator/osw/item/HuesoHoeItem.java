@@ -1,0 +1,39 @@
+package net.mcreator.osw.item;
+
+import net.mcreator.osw.init.OswModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HuesoHoeItem extends HoeItem {
+	public HuesoHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return -0.3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42500_));
+			}
+		}, 0, -0.9f, new Item.Properties().m_41491_(OswModTabs.TAB_HERRAMIENTASYMAS));
+	}
+}
