@@ -1,0 +1,13 @@
+// DataFixerUpper stand-in.
+package com.mojang.serialization;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A parse(Map<String, Object> input);
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

@@ -1,0 +1,35 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.biome;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {
+	public static class Builder {
+		private int fogColor;
+		private int waterColor;
+		private int waterFogColor;
+		private int skyColor;
+
+		public Builder m_48019_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor);
+		}
+	}
+}
