@@ -13,10 +13,6 @@ public class DiggerItem extends TieredItem {
 		attackSpeed = attackSpeedModifier;
 	}
 
-	public float m_40415_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
