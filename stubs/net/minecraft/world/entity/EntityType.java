@@ -24,20 +24,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
 
 	public float m_20678_() {
 		return builder.width;
-	}
-
-	public float m_20679_() {
-		return builder.height;
 	}
 
 	public interface EntityFactory<T extends Entity> {

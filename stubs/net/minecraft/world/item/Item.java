@@ -33,10 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.category;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
 	}
