@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.osw.init.OswModEntities;
 import net.mcreator.osw.init.OswModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
@@ -109,7 +110,7 @@ class ItemsTest extends ModTest {
 		player.m_150109_().f_35977_ = 1;
 		player.m_150109_().m_36068_();
 		assertEffects(player, List.of(MobEffects.f_19607_, MobEffects.f_19611_, MobEffects.f_19616_, MobEffects.f_19603_));
-		LivingEntity target = new Player(level);
+		LivingEntity target = OswModEntities.ENTITY_3.get().m_20615_(level);
 		assertTrue(sword.m_41720_().m_7579_(sword, target, player));
 		assertNotNull(target.m_21124_(MobEffects.f_19619_));
 		assertNull(player.m_21124_(MobEffects.f_19619_));
