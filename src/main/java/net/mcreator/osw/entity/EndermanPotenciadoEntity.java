@@ -61,8 +61,11 @@ public class EndermanPotenciadoEntity extends EnderMan {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-    this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) { protected double m_6639_(LivingEntity entity) { return 4.0 + entity.m_20205_() * entity.m_20205_(); }
-      });
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			protected double m_6639_(LivingEntity entity) {
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
