@@ -30,7 +30,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
@@ -84,7 +83,7 @@ public class Entity2Entity extends Animal {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		m_19983_(new ItemStack((ItemLike) OswModItems.FILETEDEBUENACALIDADCRUDO.get()));
+		m_19983_(new ItemStack(OswModItems.FILETEDEBUENACALIDADCRUDO.get()));
 	}
 
 	@Override

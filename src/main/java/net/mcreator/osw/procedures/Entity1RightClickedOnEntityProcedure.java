@@ -12,7 +12,7 @@ public class Entity1RightClickedOnEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) ? 1 : 0) == 1) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_player.m_150109_().m_36022_(

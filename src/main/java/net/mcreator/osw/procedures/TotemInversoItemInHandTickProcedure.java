@@ -39,10 +39,8 @@ public class TotemInversoItemInHandTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			if (world.m_5776_()) {
-				Minecraft _minecraft = Minecraft.m_91087_();
-				_minecraft.f_91063_.m_109113_(new ItemStack(OswModItems.TOTEM_INVERSO.get()));
-			}
+			if (world.m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(OswModItems.TOTEM_INVERSO.get()));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, (x + 1), (y + 1), (z + 1), 32, 1, 1, 1, 1);
 		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 4) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OswModItems.TOTEM_INVERSO.get())))) {
@@ -65,10 +63,8 @@ public class TotemInversoItemInHandTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			if (world.m_5776_()) {
-				Minecraft _minecraft = Minecraft.m_91087_();
-				_minecraft.f_91063_.m_109113_(new ItemStack(OswModItems.TOTEM_INVERSO.get()));
-			}
+			if (world.m_5776_())
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(OswModItems.TOTEM_INVERSO.get()));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, (x + 1), (y + 1), (z + 1), 32, 1, 1, 1, 1);
 		}
